@@ -1,0 +1,8 @@
+// Stand-in for AndroidX View Binding (androidx.databinding:viewbinding, not served here).
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
