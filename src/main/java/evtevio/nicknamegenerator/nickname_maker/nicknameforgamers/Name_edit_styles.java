@@ -50,6 +50,9 @@ public class Name_edit_styles extends AppCompatActivity {
         name = getIntent().getStringExtra("names");
         orignalname = getIntent().getStringExtra("orignalname");
         nameshow.setText(name);
+        // The tabs compose the shown name from here: no symbols yet, the name in the middle.
+        namestyle_fontlists.s1=namestyle_fontlists.s2="";
+        namestyle_fontlists.t=name;
         // A missing "names" extra makes calculatelength() throw, since it splits its input.
         calculatelength(name);
 

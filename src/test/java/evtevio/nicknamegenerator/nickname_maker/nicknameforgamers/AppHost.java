@@ -1,6 +1,7 @@
 package evtevio.nicknamegenerator.nickname_maker.nicknameforgamers;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -19,8 +20,17 @@ public final class AppHost {
         for (ProviderInfo provider : packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
-        Intent intent = packageManager.getLaunchIntentForPackage(packageName);
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return open(packageManager.getLaunchIntentForPackage(packageName));
+    }
+
+    /** Opens the activity that intent names, laid out on screen. */
+    public static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().visible().get();
+    }
+
+    static CharSequence clipboardText() {
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        return clipboard.getPrimaryClip().getItemAt(0).getText();
     }
 }

@@ -43,14 +43,13 @@ public class namestyle_fontlists extends Fragment {
     private int fragmentposition;
 
     /**
-     * The values are stored on fields, not in the argument bundle. Because t is static, setting it
-     * here changes the middle part for every page.
+     * The values are stored on fields, not in the argument bundle. t is left to the screen, so a page
+     * created after a style was tapped keeps that style.
      */
     public static namestyle_fontlists getInstance(int fragpos,String t,String name) {
         namestyle_fontlists namestyle_fontlists = new namestyle_fontlists();
         namestyle_fontlists.fragmentposition=fragpos;
         namestyle_fontlists.name=name;
-        namestyle_fontlists.t=t;
         return namestyle_fontlists;
     }
 
