@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.function.Function;
 
 import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.dashboards.Dashboard;
@@ -54,7 +55,7 @@ public class OnboardingTest {
         assertEquals("Ready to play", WelcomeSlide4Binding.inflate(inflater).largetext.getText().toString());
 
         FrameLayout empty = new FrameLayout(RuntimeEnvironment.getApplication());
-        for (Function<FrameLayout, ViewBinding> bind : java.util.List.<Function<FrameLayout, ViewBinding>>of(
+        for (Function<FrameLayout, ViewBinding> bind : List.<Function<FrameLayout, ViewBinding>>of(
                 WelcomeSlide2Binding::bind, WelcomeSlide3Binding::bind, WelcomeSlide4Binding::bind)) {
             try {
                 bind.apply(empty);
