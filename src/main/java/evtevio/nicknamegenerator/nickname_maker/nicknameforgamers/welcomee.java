@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,7 +14,10 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.ads.NativeAdLayout;
+
 import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.dashboards.Dashboard;
+import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.splash.firstscreen;
 
 /**
  * Onboarding: four slides with a dot for each. Next on the last slide ends the first run and
@@ -24,6 +28,8 @@ public class welcomee extends AppCompatActivity {
             R.layout.welcome_slide4};
     private ViewPager viewPager;
     private LinearLayout dotsLayout;
+    FrameLayout frameLayout;
+    NativeAdLayout nativeAdLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +69,11 @@ public class welcomee extends AppCompatActivity {
             }
         });
         addDots(0);
+
+        frameLayout = findViewById(R.id.framelayout);
+        nativeAdLayout = findViewById(R.id.framelayout2);
+        new Native_adsclass(this, frameLayout, nativeAdLayout, firstscreen.onboarding_native, "S", getString(R.string.onboarding_native),
+                getString(R.string.fb_native), getString(R.string.lovin_splashnative));
 
         findViewById(R.id.btn_next).setOnClickListener(view -> {
             int next = viewPager.getCurrentItem() + 1;

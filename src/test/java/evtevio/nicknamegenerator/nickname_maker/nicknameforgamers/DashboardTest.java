@@ -13,13 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.dashboards.Dashboard;
+import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.splash.firstscreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
     @Test
     public void eachWayOpensItsScreen() throws Exception {
+        GoogleAds.adNetwork = "facebook";
+        firstscreen.ctg_inter = "Admob";
         Activity dashboard = AppHost.open(new Intent(RuntimeEnvironment.getApplication(), Dashboard.class));
+        // The category interstitial was requested on the network that ctg_inter names.
+        assertEquals("admob", GoogleAds.adNetwork);
         ((EditText) dashboard.findViewById(R.id.nameedit)).setText("Ace Max");
         dashboard.findViewById(R.id.generatenickname).performClick();
         Intent styler = shadowOf(dashboard).getNextStartedActivity();

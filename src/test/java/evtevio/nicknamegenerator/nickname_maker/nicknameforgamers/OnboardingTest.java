@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -26,13 +27,17 @@ import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.dashboards.Das
 import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.databinding.WelcomeSlide2Binding;
 import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.databinding.WelcomeSlide3Binding;
 import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.databinding.WelcomeSlide4Binding;
+import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.splash.firstscreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
     @Test
     public void nextWalksTheSlidesThenEndsTheFirstRunOnTheDashboard() throws Exception {
+        firstscreen.onboarding_native = "Admob";
         Activity onboarding = AppHost.open(new Intent(RuntimeEnvironment.getApplication(), welcomee.class));
+        // The native ad went to the network that onboarding_native names, got no fill and hid its container.
+        assertEquals(View.GONE, onboarding.findViewById(R.id.framelayout).getVisibility());
         ViewPager pager = onboarding.findViewById(R.id.view_pager);
         assertEquals(4, ((LinearLayout) onboarding.findViewById(R.id.layoutDots)).getChildCount());
         for (int slide = 1; slide < 4; slide++) {
