@@ -35,7 +35,7 @@ public class GoogleAds implements MaxAdListener {
     private int retryAttempt;
     private Context mcontext;
     private Activity acontext;
-    private MaxInterstitialAd applovin_interstitialAd;
+    private static MaxInterstitialAd applovin_interstitialAd;
     private FrameLayout mBannerView,frameLayout;
     public static InterstitialAd interstitialAd;
     com.facebook.ads.AdView adVieww;
@@ -213,7 +213,7 @@ public class GoogleAds implements MaxAdListener {
             }
         }
         else if (adNetwork.equals("facebook")){
-            if (interstitialAd.isAdLoaded()) {
+            if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                 if (adNetwork.equals("facebook")) {
                     interstitialAd.show();
                 }

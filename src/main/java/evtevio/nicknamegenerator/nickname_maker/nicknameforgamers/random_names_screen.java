@@ -105,9 +105,13 @@ public class random_names_screen extends AppCompatActivity {
                 Toast.makeText(random_names_screen.this, "Name Saved", 0).show();
                 // The name is saved before the interstitial is shown, so an ad failure cannot lose
                 // it. After showing, firstscreen.inter is replaced with a new GoogleAds so the
-                // next save has another ad. Any exception is swallowed so the save flow finishes.
+                // next save has another ad, even when Show fails (say, inter was never assigned).
+                // Any exception is swallowed so the save flow finishes.
                 try {
                     firstscreen.inter.Show(random_names_screen.this);
+                } catch (Exception e) {
+                }
+                try {
                     random_names_screen random_names_screenVar2 = random_names_screen.this;
                     String str = firstscreen.namesaved_againload_inter;
                     firstscreen.inter = new GoogleAds(random_names_screenVar2, str, random_names_screenVar2.getString(R.string.inter));

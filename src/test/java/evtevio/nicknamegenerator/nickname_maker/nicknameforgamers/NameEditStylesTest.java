@@ -13,8 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.fragments.namestyle_fontlists;
 
@@ -63,5 +65,15 @@ public class NameEditStylesTest {
         Intent finished = shadowOf(styler).getNextStartedActivity();
         assertEquals(CompletedScreen.class.getName(), finished.getComponent().getClassName());
         assertEquals(styled, finished.getStringExtra("donename"));
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsStyledNamePage() {
+        ActivityController<Name_edit_styles> controller =
+                Robolectric.buildActivity(Name_edit_styles.class, styler.getIntent()).setup().visible();
+        styler = controller.get();
+        page(1);
+        styler = controller.recreate().get();
+        assertEquals(fonts_class.z[2] + fonts_class.o[2] + "  9!", tap(1, 2));
     }
 }

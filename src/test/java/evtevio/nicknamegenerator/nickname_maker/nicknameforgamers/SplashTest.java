@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.ump.ConsentInformation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,5 +49,19 @@ public class SplashTest {
         splash.findViewById(R.id.go).performClick();
         assertEquals(Dashboard.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void withoutConsentNeitherTheAdsNorTheRemoteConfigStart() throws Exception {
+        ConsentInformation.adsAllowed = false;
+        try {
+            Activity splash = AppHost.launch();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+            // No fetch, so no splash native ad was requested and its container stays as laid out.
+            assertEquals(View.VISIBLE, splash.findViewById(R.id.framelayout).getVisibility());
+            assertEquals(View.VISIBLE, splash.findViewById(R.id.go).getVisibility());
+        } finally {
+            ConsentInformation.adsAllowed = true;
+        }
     }
 }

@@ -43,13 +43,15 @@ public class namestyle_fontlists extends Fragment {
     private int fragmentposition;
 
     /**
-     * The values are stored on fields, not in the argument bundle. t is left to the screen, so a page
-     * created after a style was tapped keeps that style.
+     * The values go in the argument bundle, so a page that is recreated keeps them. t is left to the
+     * screen, so a page created after a style was tapped keeps that style.
      */
     public static namestyle_fontlists getInstance(int fragpos,String t,String name) {
         namestyle_fontlists namestyle_fontlists = new namestyle_fontlists();
-        namestyle_fontlists.fragmentposition=fragpos;
-        namestyle_fontlists.name=name;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PARAM1, fragpos);
+        args.putString(ARG_PARAM2, name);
+        namestyle_fontlists.setArguments(args);
         return namestyle_fontlists;
     }
 
@@ -57,8 +59,8 @@ public class namestyle_fontlists extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            fragmentposition = getArguments().getInt(ARG_PARAM1);
+            name = getArguments().getString(ARG_PARAM2);
 
         }
     }

@@ -168,16 +168,18 @@ class firstscreen : AppCompatActivity() {
                 )
             })
 
-        // The SDK is initialized whether or not ads can be requested yet.
+        // The SDK is initialized here only if ads can already be requested; otherwise the consent
+        // callback initializes it once consent allows ads. Whichever call comes second returns at
+        // the guard.
         if (consentInformation.canRequestAds()) {
-            // Both branches make the same call, so initialization starts here without waiting for
-            // the consent update. The later call from the consent callback then returns at the
-            // guard.
-            initializeMobileAdsSdk()
-        } else {
             initializeMobileAdsSdk()
         }
 
+    }
+
+    override fun onDestroy() {
+        myCountDownTimer?.cancel()
+        super.onDestroy()
     }
 
     private var progressBar: ProgressBar? = null
