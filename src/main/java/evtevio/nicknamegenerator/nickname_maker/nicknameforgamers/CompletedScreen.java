@@ -78,8 +78,7 @@ public class CompletedScreen extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                String shareBody = name_final;
-                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, name_final);
                 // createChooser makes the system show an app picker every time instead of sending
                 // straight to a default app.
                 startActivity(Intent.createChooser(sendIntent, getString(R.string.share_using)));
