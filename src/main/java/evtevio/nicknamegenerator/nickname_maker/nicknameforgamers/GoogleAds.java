@@ -37,12 +37,12 @@ public class GoogleAds implements MaxAdListener {
     private Activity acontext;
     private static MaxInterstitialAd applovin_interstitialAd;
     private FrameLayout mBannerView,frameLayout;
-    public static InterstitialAd interstitialAd;
-    com.facebook.ads.AdView adVieww;
+    public static InterstitialAd fbInterstitialAd;
+    com.facebook.ads.AdView fbAdView;
     public static int banner_check=0,inter_check=0;
     AdView adView;
     public static String adNetwork="facebook";
-    public static com.google.android.gms.ads.interstitial.InterstitialAd interstitialAdd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitialAd;
 
     /**
      * Interstitial constructor. It matches "Admob", "Facebook" and "Applovin" exactly; any other
@@ -54,12 +54,12 @@ public class GoogleAds implements MaxAdListener {
 
         if (Objects.equals(adNetworks, "Admob")){
             // Set before the load completes, so Show() looks for an AdMob ad even while
-            // interstitialAdd is still null.
+            // admobInterstitialAd is still null.
             adNetwork="admob";
             AdmobAdsInterstitialAd(id);
         }
         else if (Objects.equals(adNetworks, "Facebook")){
-            RandomizeInterestitial();
+            FacebookInterstitialAd();
         }
         else if (Objects.equals(adNetworks, "Applovin")){
             createInterstitialAd();
@@ -74,7 +74,7 @@ public class GoogleAds implements MaxAdListener {
         this.mcontext = context;
         this.mBannerView = mBannerView;
         if (Objects.equals(adNetworks, "Admob")){
-            RandomizeBanner();
+            AdmobBanner();
         }
         else if (Objects.equals(adNetworks, "Facebook")){
             Show_fb_Banner();
@@ -89,8 +89,8 @@ public class GoogleAds implements MaxAdListener {
 
         com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
             @Override
-            public void onAdFailedToLoad(LoadAdError LoadAdError) {
-                super.onAdFailedToLoad(LoadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
             }
 
             @Override
@@ -136,7 +136,7 @@ public class GoogleAds implements MaxAdListener {
 
     private void Show_fb_Banner() {
         // The Facebook banner uses a fixed 50 dp height, whatever the width.
-        adVieww = new com.facebook.ads.AdView(this.mcontext, mcontext.getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        fbAdView = new com.facebook.ads.AdView(this.mcontext, mcontext.getString(R.string.fb_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         com.facebook.ads.AdListener listener = new com.facebook.ads.AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -160,15 +160,15 @@ public class GoogleAds implements MaxAdListener {
 
         AdSettings.addTestDevice("b3339b58-fe93-45c3-a3bb-dc577bbde044");
 
-        adVieww.loadAd(
-                adVieww.buildLoadAdConfig()
+        fbAdView.loadAd(
+                fbAdView.buildLoadAdConfig()
                         .withAdListener(listener)
                         .build());
 
 
         // The view is attached right after the load starts; it fills in once the ad arrives.
         mBannerView.removeAllViews();
-        mBannerView.addView(adVieww);
+        mBannerView.addView(fbAdView);
 
     }
 
@@ -178,14 +178,14 @@ public class GoogleAds implements MaxAdListener {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAds) {
-                        // interstitialAdd is static, so the last successful load wins for every
+                        // admobInterstitialAd is static, so the last successful load wins for every
                         // instance. On failure it is set to null, and Show() then skips it.
                         adNetwork = "admob";
-                        interstitialAdd = interstitialAds;
+                        admobInterstitialAd = interstitialAds;
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        interstitialAdd = null;
+                        admobInterstitialAd = null;
                     }
                 });
     }
@@ -199,9 +199,9 @@ public class GoogleAds implements MaxAdListener {
      */
     public void Show(Activity context) {
         if (adNetwork.equals("admob")) {
-            if (interstitialAdd != null) {
+            if (admobInterstitialAd != null) {
                 if (adNetwork.equals("admob")) {
-                    interstitialAdd.show(context);
+                    admobInterstitialAd.show(context);
                 }
             }
         }
@@ -213,9 +213,9 @@ public class GoogleAds implements MaxAdListener {
             }
         }
         else if (adNetwork.equals("facebook")){
-            if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+            if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
                 if (adNetwork.equals("facebook")) {
-                    interstitialAd.show();
+                    fbInterstitialAd.show();
                 }
             }
         }
@@ -224,7 +224,7 @@ public class GoogleAds implements MaxAdListener {
 
 
 
-    public void RandomizeBanner(){
+    public void AdmobBanner(){
         ShowBanner(AdSize.SMART_BANNER);
     }
 
@@ -232,8 +232,8 @@ public class GoogleAds implements MaxAdListener {
      * Builds a new Facebook interstitial into the static field, replacing any earlier one, and
      * starts loading it.
      */
-    public void RandomizeInterestitial() {
-        interstitialAd = new InterstitialAd(mcontext, mcontext.getString(R.string.fb_inter));
+    public void FacebookInterstitialAd() {
+        fbInterstitialAd = new InterstitialAd(mcontext, mcontext.getString(R.string.fb_inter));
 
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
@@ -271,8 +271,8 @@ public class GoogleAds implements MaxAdListener {
 
 
         AdSettings.addTestDevice("b3339b58-fe93-45c3-a3bb-dc577bbde044");
-        interstitialAd.loadAd(
-                interstitialAd.buildLoadAdConfig()
+        fbInterstitialAd.loadAd(
+                fbInterstitialAd.buildLoadAdConfig()
                         .withAdListener(listener)
                         .build());
     }

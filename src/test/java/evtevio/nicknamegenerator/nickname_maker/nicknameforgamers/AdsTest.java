@@ -48,11 +48,11 @@ public class AdsTest {
 
         new GoogleAds(activity, "Admob", "unit").Show(activity);
         assertEquals("admob", GoogleAds.adNetwork);
-        assertNull(GoogleAds.interstitialAdd);
+        assertNull(GoogleAds.admobInterstitialAd);
 
         // No ad ready: no Facebook interstitial made yet, or an AppLovin one loaded by another instance.
         GoogleAds.adNetwork = "facebook";
-        GoogleAds.interstitialAd = null;
+        GoogleAds.fbInterstitialAd = null;
         new GoogleAds(activity, "Applovin", "unit").Show(activity);
         new GoogleAds(activity, "Applovin", "unit").onAdLoaded(null);
         new GoogleAds(activity, new FrameLayout(activity), "Applovin").Show(activity);
