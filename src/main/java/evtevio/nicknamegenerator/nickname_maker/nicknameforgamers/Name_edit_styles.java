@@ -51,8 +51,8 @@ public class Name_edit_styles extends AppCompatActivity {
         orignalname = getIntent().getStringExtra("orignalname");
         nameshow.setText(name);
         // The tabs compose the shown name from here: no symbols yet, the name in the middle.
-        namestyle_fontlists.s1=namestyle_fontlists.s2="";
-        namestyle_fontlists.t=name;
+        namestyle_fontlists.leftSymbol=namestyle_fontlists.rightSymbol="";
+        namestyle_fontlists.styledName=name;
         // A missing "names" extra makes calculatelength() throw, since it splits its input.
         calculatelength(name);
 
@@ -60,8 +60,8 @@ public class Name_edit_styles extends AppCompatActivity {
       try{ firstscreen.inter = new GoogleAds(Name_edit_styles.this,firstscreen.namesaved_inter,getString(R.string.againload_inter));}
       catch (Exception e){}
 
-       tabLayout = (TabLayout) findViewById(R.id.tl_2);
-       viewPager = (ViewPager2) findViewById(R.id.vp_2);
+       tabLayout = findViewById(R.id.tl_2);
+       viewPager = findViewById(R.id.vp_2);
 
         //Set Adapter
         ViewPagerAdapter pagerAdapter = new ViewPagerAdapter(this);
@@ -164,16 +164,13 @@ public class Name_edit_styles extends AppCompatActivity {
             Fragment fragment = null;
             switch (position) {
                 case 0:
-                    fragment = new namestyle_fontlists();
                     fragment = namestyle_fontlists.getInstance(position,name,orignalname);
                     break;
 
                 case 1:
-                    fragment = new namestyle_fontlists();
                     fragment = namestyle_fontlists.getInstance(position,name,orignalname);
                     break;
                 case 2:
-                    fragment = new namestyle_fontlists();
                     fragment = namestyle_fontlists.getInstance(position,name,orignalname);
                     break;
 

@@ -27,8 +27,8 @@ public class NameEditStylesTest {
     @Before
     public void openStyler() throws Exception {
         // Symbols chosen on an earlier visit.
-        namestyle_fontlists.s1 = "old";
-        namestyle_fontlists.s2 = "old";
+        namestyle_fontlists.leftSymbol = "old";
+        namestyle_fontlists.rightSymbol = "old";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Name_edit_styles.class)
                 .putExtra("names", "Zo  9!").putExtra("orignalname", "Zo  9!");
         styler = (Name_edit_styles) AppHost.open(intent);

@@ -17,18 +17,19 @@ import evtevio.nicknamegenerator.nickname_maker.nicknameforgamers.fonts_class;
 
 /**
  * One grid page of the name style editor. Page 0 lists right_symbols, page 1 lists the styled
- * forms of name, and page 2 lists left_symbols. A tap stores its part and shows s1 + t + s2.
+ * forms of name, and page 2 lists left_symbols. A tap stores its part and shows
+ * leftSymbol + styledName + rightSymbol.
  */
 public class namestyle_fontlists extends Fragment {
 
     String name;
     /**
-     * s1, t and s2 are static, so all three pages share them. A choice made on one page stays in
-     * the combined text when an item on another page is tapped.
+     * leftSymbol, styledName and rightSymbol are static, so all three pages share them. A choice
+     * made on one page stays in the combined text when an item on another page is tapped.
      */
-    public static String s1="";
-    public static String s2="";
-    public static String t="";
+    public static String leftSymbol="";
+    public static String rightSymbol="";
+    public static String styledName="";
     /**
      * Row count read by getCount. It is set per page in onCreateView; a fragmentposition other
      * than 0, 1 or 2 leaves it at 0 and the grid stays empty.
@@ -36,15 +37,15 @@ public class namestyle_fontlists extends Fragment {
     int length=0;
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
-    String[] array1,array2;
+    String[] rightSymbols,leftSymbols;
     private String mParam1;
     private String mParam2;
-    GridView listView;
+    GridView gridView;
     private int fragmentposition;
 
     /**
-     * The values go in the argument bundle, so a page that is recreated keeps them. t is left to the
-     * screen, so a page created after a style was tapped keeps that style.
+     * The values go in the argument bundle, so a page that is recreated keeps them. styledName is
+     * left to the screen, so a page created after a style was tapped keeps that style.
      */
     public static namestyle_fontlists getInstance(int fragpos,String t,String name) {
         namestyle_fontlists namestyle_fontlists = new namestyle_fontlists();
@@ -69,24 +70,24 @@ public class namestyle_fontlists extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View verificationlayout = inflater.inflate(R.layout.fragment_namestyles_fontslist, container, false);
-        listView=verificationlayout.findViewById(R.id.recyclerview);
+        View layout = inflater.inflate(R.layout.fragment_namestyles_fontslist, container, false);
+        gridView=layout.findViewById(R.id.recyclerview);
 
         // Both symbol arrays are loaded on every page.
-        array1=getResources().getStringArray(R.array.right_symbols);
-        array2=getResources().getStringArray(R.array.left_symbols);
+        rightSymbols=getResources().getStringArray(R.array.right_symbols);
+        leftSymbols=getResources().getStringArray(R.array.left_symbols);
 
         if(fragmentposition==0) {
             adapters adaptor = new adapters(getContext(), "names", fragmentposition);
-            listView.setAdapter(adaptor);
+            gridView.setAdapter(adaptor);
 
-            length = array1.length;
+            length = rightSymbols.length;
         }else if(fragmentposition==1)
         {
             // Only page 1 uses the text given to the adapter. The other pages pass "names", which
             // getView never reads.
             adapters adaptor = new adapters(getContext(), name, fragmentposition);
-            listView.setAdapter(adaptor);
+            gridView.setAdapter(adaptor);
             // The row count follows the length of the a array. A letter whose array is shorter
             // uses its first variant on the extra rows. For example, if a has 10 entries and b has
             // 8, rows 8 and 9 show variant 0 for b.
@@ -95,12 +96,12 @@ public class namestyle_fontlists extends Fragment {
         }else if(fragmentposition==2)
         {
             adapters adaptor = new adapters(getContext(), "names", fragmentposition);
-            listView.setAdapter(adaptor);
+            gridView.setAdapter(adaptor);
 
-            length = array2.length;
+            length = leftSymbols.length;
 
         }
-        return verificationlayout;
+        return layout;
     }
 
     public class adapters extends BaseAdapter {
@@ -109,12 +110,10 @@ public class namestyle_fontlists extends Fragment {
         Context context;
         LayoutInflater inflater;
         String text;
-        int[] io;
 
         public adapters (Context applicationContext,String text,int position) {
             inflater = LayoutInflater.from(applicationContext);
             this.context = applicationContext;
-            this.io=io;
             this.text=text;
 
         }
@@ -142,16 +141,16 @@ public class namestyle_fontlists extends Fragment {
             // builds new views.
             View view = inflater.inflate(R.layout.fragmentitems, null);
 
-            TextView ty=  view.findViewById(R.id.ty);
+            TextView itemText = view.findViewById(R.id.ty);
 
             if(fragmentposition==0)
             {
-                ty.setTextSize(15);
-                ty.setText(array1[position]);
+                itemText.setTextSize(15);
+                itemText.setText(rightSymbols[position]);
 
             }else if(fragmentposition==1)
             {
-                ty.setTextSize(15);
+                itemText.setTextSize(15);
                 // Each letter is replaced by its variant at this row's style index (falling back to the first variant)
                 String fetched="";
                 // Upper and lower case give the same variant. An empty name gives an empty row.
@@ -415,11 +414,11 @@ public class namestyle_fontlists extends Fragment {
 
                 }
 
-                ty.setText(fetched);
+                itemText.setText(fetched);
             }else if(fragmentposition==2)
             {
-                ty.setTextSize(15);
-                ty.setText(array2[position]);
+                itemText.setTextSize(15);
+                itemText.setText(leftSymbols[position]);
             }
 
 
@@ -428,33 +427,33 @@ public class namestyle_fontlists extends Fragment {
             view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     if (fragmentposition == 0) {
-                        s1 = array1[position];
-                        // Row 0 of a symbol list clears that side. For example, with s1 "X", t
-                        // "Name" and s2 "Y" the display is "XNameY"; tapping row 0 on page 0 gives
-                        // "NameY".
+                        leftSymbol = rightSymbols[position];
+                        // Row 0 of a symbol list clears that side. For example, with leftSymbol "X",
+                        // styledName "Name" and rightSymbol "Y" the display is "XNameY"; tapping row 0
+                        // on page 0 gives "NameY".
                         if(position==0){
-                            s1 = "";
-                            Name_edit_styles.nameshow.setText(s1 + t + s2);
+                            leftSymbol = "";
+                            Name_edit_styles.nameshow.setText(leftSymbol + styledName + rightSymbol);
                         }
                          else
-                            Name_edit_styles.nameshow.setText(s1 + t + s2);
+                            Name_edit_styles.nameshow.setText(leftSymbol + styledName + rightSymbol);
 
                     } else if (fragmentposition == 1) {
-                        // t takes the text already shown in the row, so it matches what the user
-                        // sees without building it again.
-                        t=ty.getText().toString();
-                        Name_edit_styles.nameshow.setText(s1 + t + s2);
+                        // styledName takes the text already shown in the row, so it matches what the
+                        // user sees without building it again.
+                        styledName=itemText.getText().toString();
+                        Name_edit_styles.nameshow.setText(leftSymbol + styledName + rightSymbol);
 
                     } else if (fragmentposition == 2) {
-                        s2=array2[position];
+                        rightSymbol=leftSymbols[position];
                         // As on page 0, row 0 clears the right-hand part instead of adding a
                         // symbol.
                         if(position==0){
-                            s2="";
-                            Name_edit_styles.nameshow.setText(s1 + t + s2);
+                            rightSymbol="";
+                            Name_edit_styles.nameshow.setText(leftSymbol + styledName + rightSymbol);
                         }
                         else
-                            Name_edit_styles.nameshow.setText(s1 + t + s2);
+                            Name_edit_styles.nameshow.setText(leftSymbol + styledName + rightSymbol);
 
                     }
                 }
