@@ -51,7 +51,7 @@ public class Category_names extends AppCompatActivity {
         // Labels are matched exactly and case-sensitively. A label not listed here leaves namelist
         // empty, which shows the "noname" view instead of the list.
         if (Objects.equals(ctgname, "Iconic")) {
-            Collections.addAll(namelist, fonts_class.ionic);
+            Collections.addAll(namelist, fonts_class.iconic);
         } else if (Objects.equals(ctgname, "Crew")) {
             Collections.addAll(namelist, fonts_class.crew);
         } else if (Objects.equals(ctgname, "Lady")) {

@@ -14,11 +14,11 @@ public class PrefHelper {
         preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
-    public boolean isFirsTime() {
+    public boolean isFirstTime() {
         return preferences.getBoolean(FIRST_TIME, true);
     }
 
-    public void setFirsTime(boolean firstTime) {
+    public void setFirstTime(boolean firstTime) {
         preferences.edit().putBoolean(FIRST_TIME, firstTime).apply();
     }
 }

@@ -33,7 +33,7 @@ public class fonts_class {
     public static String[] y = {"𝐲", "𝑦", "𝒚", "𝔂", "𝔶", "𝖞", "𝕪", "𝘆", "𝚢", "ⓨ", "🅈", "ʏ", "ｙ"};
     public static String[] z = {"𝐳", "𝑧", "𝒛", "𝔃", "𝔷", "𝖟", "𝕫", "𝘇", "𝚣", "ⓩ", "🅉", "ᴢ", "ｚ"};
 
-    public static String[] ionic = {"Shadow Legend", "Night Falcon", "Iron Phantom", "Silent Storm", "Golden Ghost",
+    public static String[] iconic = {"Shadow Legend", "Night Falcon", "Iron Phantom", "Silent Storm", "Golden Ghost",
             "Crimson Ace", "Frost Titan", "Neon Ninja", "Dark Knightfall", "Sky Viper", "Blaze Runner", "Thunder King"};
     public static String[] crew = {"Squad Leader", "Wolf Pack", "Night Riders", "Iron Brothers", "Storm Crew",
             "Red Raiders", "Ghost Unit", "Alpha Squad", "Street Kings", "Last Legion", "Lone Rangers", "Rogue Team"};

@@ -80,7 +80,7 @@ public class welcomee extends AppCompatActivity {
             if (next < layouts.length) {
                 viewPager.setCurrentItem(next);
             } else {
-                new PrefHelper(welcomee.this).setFirsTime(false);
+                new PrefHelper(welcomee.this).setFirstTime(false);
                 startActivity(new Intent(welcomee.this, Dashboard.class));
                 finish();
             }

@@ -46,7 +46,7 @@ public class NameListsTest {
     @Test
     public void eachCategoryListsItsNamesAndATapCopiesOne() throws Exception {
         String[] labels = {"Iconic", "Crew", "Lady", "Desi", "Mythic", "Hottest", "Classic", "Beast"};
-        String[][] names = {fonts_class.ionic, fonts_class.crew, fonts_class.lady, fonts_class.desi,
+        String[][] names = {fonts_class.iconic, fonts_class.crew, fonts_class.lady, fonts_class.desi,
                 fonts_class.mythic, fonts_class.hottest, fonts_class.classic, fonts_class.beast};
         for (int i = 0; i < labels.length; i++) {
             Activity screen = category(labels[i]);

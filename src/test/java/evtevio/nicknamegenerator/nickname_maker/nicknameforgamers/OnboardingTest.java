@@ -44,10 +44,10 @@ public class OnboardingTest {
             onboarding.findViewById(R.id.btn_next).performClick();
             assertEquals(slide, pager.getCurrentItem());
         }
-        assertTrue(new PrefHelper(onboarding).isFirsTime());
+        assertTrue(new PrefHelper(onboarding).isFirstTime());
 
         onboarding.findViewById(R.id.btn_next).performClick();
-        assertFalse(new PrefHelper(onboarding).isFirsTime());
+        assertFalse(new PrefHelper(onboarding).isFirstTime());
         assertEquals(Dashboard.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
         assertTrue(onboarding.isFinishing());
     }

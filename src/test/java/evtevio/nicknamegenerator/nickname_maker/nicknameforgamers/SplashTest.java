@@ -42,7 +42,7 @@ public class SplashTest {
 
     @Test
     public void laterStartGoesToTheDashboardThroughTheAppOpenAd() throws Exception {
-        new PrefHelper(RuntimeEnvironment.getApplication()).setFirsTime(false);
+        new PrefHelper(RuntimeEnvironment.getApplication()).setFirstTime(false);
         Activity splash = AppHost.launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertEquals("Appopen", firstscreen.splash_appopen);

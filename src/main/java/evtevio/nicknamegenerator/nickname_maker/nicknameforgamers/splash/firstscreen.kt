@@ -228,16 +228,16 @@ class firstscreen : AppCompatActivity() {
 
     private fun goToNext() {
         // First-time users go to welcomee with no ad shown.
-        if (!prefHelper.isFirsTime()) {
+        if (!prefHelper.isFirstTime()) {
             // This is an exact, case-sensitive match on the remote value.
             if (splash_appopen == "Appopen") {
                 (application as? MyApplication)?.showAdIfAvailable(this) {
                     // When application is not a MyApplication, the safe call yields null and the
-                    // elvis branch calls st() directly.
-                    st()
+                    // elvis branch calls openDashboard() directly.
+                    openDashboard()
 
                 }
-                    ?: st()
+                    ?: openDashboard()
 
             } else {
                 val intent = Intent(this@firstscreen, Dashboard::class.java)
@@ -261,7 +261,7 @@ class firstscreen : AppCompatActivity() {
     }
 
 
-    fun st() {
+    fun openDashboard() {
         val intent = Intent(this@firstscreen, Dashboard::class.java)
         startActivity(intent)
         finish()
@@ -278,8 +278,6 @@ class firstscreen : AppCompatActivity() {
         firebasekeys.fetchAndActivate()
             .addOnCompleteListener(this) { task ->
                 if (task.isSuccessful) {
-                    val updated = task.result
-
                     splash_appopen = firebasekeys.getString("splash_appopen")
                     splash_native = firebasekeys.getString("splash_native")
 
