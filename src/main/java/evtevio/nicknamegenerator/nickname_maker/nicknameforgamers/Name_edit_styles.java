@@ -164,14 +164,14 @@ public class Name_edit_styles extends AppCompatActivity {
             Fragment fragment = null;
             switch (position) {
                 case 0:
-                    fragment = namestyle_fontlists.getInstance(position,name,orignalname);
+                    fragment = namestyle_fontlists.getInstance(position,orignalname);
                     break;
 
                 case 1:
-                    fragment = namestyle_fontlists.getInstance(position,name,orignalname);
+                    fragment = namestyle_fontlists.getInstance(position,orignalname);
                     break;
                 case 2:
-                    fragment = namestyle_fontlists.getInstance(position,name,orignalname);
+                    fragment = namestyle_fontlists.getInstance(position,orignalname);
                     break;
 
 

@@ -38,8 +38,6 @@ public class namestyle_fontlists extends Fragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     String[] rightSymbols,leftSymbols;
-    private String mParam1;
-    private String mParam2;
     GridView gridView;
     private int fragmentposition;
 
@@ -47,7 +45,7 @@ public class namestyle_fontlists extends Fragment {
      * The values go in the argument bundle, so a page that is recreated keeps them. styledName is
      * left to the screen, so a page created after a style was tapped keeps that style.
      */
-    public static namestyle_fontlists getInstance(int fragpos,String t,String name) {
+    public static namestyle_fontlists getInstance(int fragpos,String name) {
         namestyle_fontlists namestyle_fontlists = new namestyle_fontlists();
         Bundle args = new Bundle();
         args.putInt(ARG_PARAM1, fragpos);
